@@ -1,0 +1,5 @@
+package java.util;
+
+public interface Comparator {
+	int compare(Object o1, Object o2);
+}

@@ -1,0 +1,4 @@
+package javax.accessibility;
+
+public interface Accessible {
+}

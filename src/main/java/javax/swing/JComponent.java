@@ -1,0 +1,4 @@
+package javax.swing;
+
+public abstract class JComponent {
+}
