@@ -6,9 +6,9 @@ import javax.accessibility.Accessible;
 
 public class JList extends JComponent implements Scrollable, Accessible {
 
-	public JList(Object[] obj) {
+	public JList(Object[] listData) {
 		AbstractLibrary instance = AbstractLibrary.instance;
-		instance.libraryPointsTo = obj;
+		instance.libraryPointsTo = listData;
 		// This overwrites the array just stored, so the field holds this when doItAll runs.
 		instance.libraryPointsTo = this;
 		instance.doItAll();
